@@ -1,0 +1,11 @@
+// Stand-in for Minecraft.
+package net.minecraft.client.model.geom;
+
+import java.util.*;
+
+public class ModelPart {
+    public float xRot, yRot, zRot;
+    private final Map<String, ModelPart> children;
+    public ModelPart(Map<String, ModelPart> children) { this.children = children; }
+    public ModelPart getChild(String name) { return Optional.ofNullable(children.get(name)).orElseThrow(); }
+}

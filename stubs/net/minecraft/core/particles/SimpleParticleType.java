@@ -1,0 +1,7 @@
+// Stand-in for Minecraft.
+package net.minecraft.core.particles;
+
+public class SimpleParticleType extends ParticleType<SimpleParticleType> implements ParticleOptions {
+    public SimpleParticleType(boolean overrideLimiter) {
+    }
+}

@@ -1,0 +1,18 @@
+// Stand-in for Forge.
+package net.minecraftforge.client.model.generators;
+
+import net.minecraft.data.*;
+import net.minecraft.world.level.block.*;
+import net.minecraftforge.common.data.*;
+import net.minecraftforge.registries.*;
+
+public abstract class BlockStateProvider extends ItemModelProvider {
+    public BlockStateProvider(PackOutput output, String modid, ExistingFileHelper helper) { super(output, modid, helper); }
+    protected abstract void registerStatesAndModels();
+    protected void registerModels() { registerStatesAndModels(); }
+    public ModelFile cubeAll(Block block) { return model("block/", ForgeRegistries.BLOCKS.getKey(block), mcLoc("block/cube_all"), "all"); }
+    public void simpleBlockWithItem(Block block, ModelFile model) {
+        save(ForgeRegistries.BLOCKS.getKey(block), "blockstates", "{\"variants\":{\"\":{\"model\":\"" + model.location() + "\"}}}");
+        model("item/", ForgeRegistries.BLOCKS.getKey(block), model.location(), null);
+    }
+}

@@ -1,0 +1,7 @@
+// Stand-in for Forge.
+package net.minecraftforge.client.model.generators;
+
+import net.minecraft.resources.*;
+
+public record ModelFile(ResourceLocation location) {
+}
