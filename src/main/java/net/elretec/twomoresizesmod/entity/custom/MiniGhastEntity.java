@@ -134,6 +134,15 @@ public class MiniGhastEntity extends FlyingMob implements Enemy {
 
     }
 
+    // The shoot goal's sound and projectile. The mega ghast overrides both.
+    protected SoundEvent getShotSound() {
+        return SoundEvents.FIRECHARGE_USE;
+    }
+
+    protected CursedFireball createShot(Vec3 pDirection) {
+        return new LittleCursedFireball(ModEntities.LITTLE_CURSED_FIREBALL.get(), this, pDirection, this.level());
+    }
+
     public static boolean checkGhastSpawnRules(EntityType<MiniGhastEntity> pGhast, LevelAccessor pLevel, MobSpawnType pSpawnType, BlockPos pPos, RandomSource pRandom) {
         // Never spawns in peaceful. Otherwise there is a 1-in-10 roll before the general mob spawn
         // checks.
@@ -307,10 +316,10 @@ public class MiniGhastEntity extends FlyingMob implements Enemy {
                         if (!this.minighast.isSilent()) {
                             BlockPos pos = this.minighast.blockPosition();
                             SoundEvents soundevents = new SoundEvents();
-                            level.playSound((Player)null, pos, SoundEvents.FIRECHARGE_USE, SoundSource.HOSTILE, 0.8F, 1.0F);
+                            level.playSound((Player)null, pos, this.minighast.getShotSound(), SoundSource.HOSTILE, 0.8F, 1.0F);
                         }
 
-                        LittleCursedFireball littleCursedFireball = new LittleCursedFireball(ModEntities.LITTLE_CURSED_FIREBALL.get(), this.minighast, vec31.normalize(), level);
+                        CursedFireball littleCursedFireball = this.minighast.createShot(vec31.normalize());
                         littleCursedFireball.setPos(this.minighast.getX(), this.minighast.getY() + this.minighast.getBbHeight() * 0.6D, this.minighast.getZ());
                         level.addFreshEntity(littleCursedFireball);
                         this.chargeTime = -40;
