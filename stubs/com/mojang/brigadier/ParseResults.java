@@ -1,9 +1,4 @@
-// Stand-in for brigadier.
+// Stand-in.
 package com.mojang.brigadier;
-
-public class ParseResults<S> {
-    private final StringReader reader;
-
-    public ParseResults(StringReader reader) { this.reader = reader; }
-    public StringReader getReader() { return reader; }
+public record ParseResults<S>(StringReader getReader) {
 }

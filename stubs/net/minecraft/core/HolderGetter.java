@@ -1,6 +1,5 @@
-// Stand-in for Minecraft.
+// Stand-in.
 package net.minecraft.core;
-
 public interface HolderGetter<T> {
-    Holder.Reference<T> getOrThrow(net.minecraft.resources.ResourceKey<T> key);
+  Holder.Reference<T> getOrThrow(net.minecraft.resources.ResourceKey<T> key);
 }

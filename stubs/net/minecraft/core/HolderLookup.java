@@ -1,7 +1,5 @@
-// Stand-in for Minecraft.
+// Stand-in.
 package net.minecraft.core;
-
 public interface HolderLookup<T> {
-    interface Provider {
-    }
+  interface Provider {}
 }

@@ -1,10 +1,4 @@
-// Stand-in for Minecraft.
+// Stand-in.
 package net.minecraft.data;
-
 import java.nio.file.*;
-
-public class PackOutput {
-    private final Path out;
-    public PackOutput(Path out) { this.out = out; }
-    public Path getOutputFolder() { return out; }
-}
+public record PackOutput(Path getOutputFolder) {}

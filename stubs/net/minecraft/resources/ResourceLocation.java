@@ -1,28 +1,8 @@
-// Stand-in for Minecraft.
+// Stand-in.
 package net.minecraft.resources;
-
-public record ResourceLocation(String namespace, String path) {
-    public static ResourceLocation fromNamespaceAndPath(String namespace, String path) {
-        return new ResourceLocation(namespace, path);
-    }
-    public static ResourceLocation withDefaultNamespace(String path) {
-        return new ResourceLocation("minecraft", path);
-    }
-    public static ResourceLocation parse(String id) {
-        int i = id.indexOf(':');
-        return i < 0 ? withDefaultNamespace(id) : new ResourceLocation(id.substring(0, i), id.substring(i + 1));
-    }
-    public static ResourceLocation tryParse(String id) {
-        return id.matches("([a-z0-9_.-]+:)?[a-z0-9_./-]+") ? parse(id) : null;
-    }
-    public String getNamespace() {
-        return namespace;
-    }
-    public String getPath() {
-        return path;
-    }
-    @Override
-    public String toString() {
-        return namespace + ":" + path;
-    }
+public record ResourceLocation(String getNamespace, String getPath) {
+  public static ResourceLocation fromNamespaceAndPath(String namespace, String path) { return new ResourceLocation(namespace, path); }
+  public static ResourceLocation withDefaultNamespace(String path) { return new ResourceLocation("minecraft", path); }
+  public static ResourceLocation parse(String id) { int i = id.indexOf(':'); return i < 0 ? withDefaultNamespace(id) : new ResourceLocation(id.substring(0, i), id.substring(i + 1)); }
+  public String toString() { return getNamespace + ":" + getPath; }
 }

@@ -1,12 +1,8 @@
-// Stand-in for Minecraft.
+// Stand-in.
 package net.minecraft.util;
-
 public class Mth {
-    public static double atan2(double y, double x) { return Math.atan2(y, x); }
-    public static int ceil(double d) { return (int) Math.ceil(d); }
-    public static int floor(double d) { return (int) Math.floor(d); }
-    public static float sin(float f) { return (float) Math.sin(f); }
-    public static float cos(float f) { return (float) Math.cos(f); }
-    public static float sqrt(float f) { return (float) Math.sqrt(f); }
-    public static float clamp(float v, float min, float max) { return Math.max(min, Math.min(max, v)); }
+  public static double atan2(double y, double x) { return Math.atan2(y, x); }
+  public static int ceil(double d) { return (int) Math.ceil(d); }
+  public static float sin(float f) { return (float) Math.sin(f); }
+  public static float cos(float f) { return (float) Math.cos(f); }
 }

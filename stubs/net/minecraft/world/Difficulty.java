@@ -1,6 +1,5 @@
-// Stand-in for Minecraft.
+// Stand-in.
 package net.minecraft.world;
-
 public enum Difficulty {
-    PEACEFUL, EASY, NORMAL, HARD
+  PEACEFUL, NORMAL
 }

@@ -1,7 +1,5 @@
-// Stand-in for Minecraft.
+// Stand-in.
 package net.minecraft.world;
-
 public enum InteractionResult {
-    SUCCESS, CONSUME, PASS, FAIL;
-    public static InteractionResult sidedSuccess(boolean clientSide) { return clientSide ? SUCCESS : CONSUME; }
+  SUCCESS, CONSUME, PASS, FAIL
 }

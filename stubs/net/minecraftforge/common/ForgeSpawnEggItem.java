@@ -1,16 +1,8 @@
-// Stand-in for Forge.
+// Stand-in.
 package net.minecraftforge.common;
-
 import java.util.function.*;
 import net.minecraft.world.entity.*;
 import net.minecraft.world.item.*;
-
 public class ForgeSpawnEggItem extends Item {
-    private final Supplier<? extends EntityType<? extends Mob>> typeSupplier;
-
-    public ForgeSpawnEggItem(Supplier<? extends EntityType<? extends Mob>> type, int backgroundColor, int highlightColor, Properties props) {
-        super(props);
-        typeSupplier = type;
-    }
-    public EntityType<?> getType(ItemStack stack) { return typeSupplier.get(); }
+  public ForgeSpawnEggItem(Supplier<? extends EntityType<? extends Mob>> type, int backgroundColor, int highlightColor, Properties props) { super(props); }
 }

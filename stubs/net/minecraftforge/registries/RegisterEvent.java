@@ -1,17 +1,9 @@
-// Stand-in for Forge.
+// Stand-in.
 package net.minecraftforge.registries;
-
 import net.minecraft.resources.*;
 import net.minecraftforge.eventbus.api.*;
-
 public class RegisterEvent extends Event {
-    private final ResourceKey<?> registryKey;
-
-    public RegisterEvent(ResourceKey<?> registryKey) {
-        this.registryKey = registryKey;
-    }
-
-    public ResourceKey<?> getRegistryKey() {
-        return registryKey;
-    }
+  private ResourceKey<?> registryKey;
+  public RegisterEvent(ResourceKey<?> registryKey) { this.registryKey = registryKey; }
+  public ResourceKey<?> getRegistryKey() { return registryKey; }
 }

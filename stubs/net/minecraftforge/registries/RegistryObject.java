@@ -1,37 +1,14 @@
-// Stand-in for Forge.
+// Stand-in.
 package net.minecraftforge.registries;
-
 import java.util.*;
 import java.util.function.*;
 import net.minecraft.core.*;
 import net.minecraft.resources.*;
-
 public class RegistryObject<T> implements Supplier<T> {
-    private final ResourceKey<T> key;
-    T value;
-
-    RegistryObject(ResourceKey<T> key) {
-        this.key = key;
-    }
-
-    public T get() {
-        if (value == null) throw new NullPointerException("Registry Object not present: " + key.location());
-        return value;
-    }
-
-    public boolean isPresent() {
-        return value != null;
-    }
-
-    public ResourceLocation getId() {
-        return key.location();
-    }
-
-    public ResourceKey<T> getKey() {
-        return key;
-    }
-
-    public Optional<Holder<T>> getHolder() {
-        return Optional.ofNullable(value).map(v -> new Holder.Reference<>(key, v));
-    }
+  private ResourceKey<T> key;
+  T value;
+  RegistryObject(ResourceKey<T> key) { this.key = key; }
+  public T get() { if (value == null) throw new NullPointerException("Registry Object not present: " + key.location()); return value; }
+  public ResourceLocation getId() { return key.location(); }
+  public Optional<Holder<T>> getHolder() { return Optional.ofNullable(value).map(v -> new Holder.Reference<>(key, v)); }
 }

@@ -1,10 +1,5 @@
-// Stand-in for Minecraft.
+// Stand-in.
 package net.minecraft.client.particle;
-
-import net.minecraft.core.particles.*;
-
 public class PortalParticle {
-    public static class Provider implements ParticleProvider<SimpleParticleType> {
-        public Provider(SpriteSet sprites) {}
-    }
+  public static class Provider { public Provider(Object sprites) {} }
 }

@@ -1,5 +1,4 @@
-// Stand-in for Minecraft.
+// Stand-in.
 package net.minecraft.core.particles;
-
 public abstract class ParticleType<T extends ParticleOptions> {
 }

@@ -1,6 +1,5 @@
-// Stand-in for Minecraft.
+// Stand-in.
 package net.minecraft.core.registries;
-
 import net.minecraft.core.*;
 import net.minecraft.core.particles.*;
 import net.minecraft.resources.*;
@@ -11,19 +10,15 @@ import net.minecraft.world.item.alchemy.*;
 import net.minecraft.world.level.biome.*;
 import net.minecraft.world.level.block.*;
 import net.minecraft.world.level.levelgen.placement.*;
-
 public class Registries {
-    public static final ResourceKey<Registry<Block>> BLOCK = key("block");
-    public static final ResourceKey<Registry<Item>> ITEM = key("item");
-    public static final ResourceKey<Registry<EntityType<?>>> ENTITY_TYPE = key("entity_type");
-    public static final ResourceKey<Registry<SoundEvent>> SOUND_EVENT = key("sound_event");
-    public static final ResourceKey<Registry<Potion>> POTION = key("potion");
-    public static final ResourceKey<Registry<ParticleType<?>>> PARTICLE_TYPE = key("particle_type");
-    public static final ResourceKey<Registry<CreativeModeTab>> CREATIVE_MODE_TAB = key("creative_mode_tab");
-    public static final ResourceKey<Registry<Biome>> BIOME = key("worldgen/biome");
-    public static final ResourceKey<Registry<PlacedFeature>> PLACED_FEATURE = key("worldgen/placed_feature");
-
-    private static <T> ResourceKey<Registry<T>> key(String name) {
-        return ResourceKey.createRegistryKey(ResourceLocation.withDefaultNamespace(name));
-    }
+  public static final ResourceKey<Registry<Block>> BLOCK = key("block");
+  public static final ResourceKey<Registry<Item>> ITEM = key("item");
+  public static final ResourceKey<Registry<EntityType<?>>> ENTITY_TYPE = key("entity_type");
+  public static final ResourceKey<Registry<SoundEvent>> SOUND_EVENT = key("sound_event");
+  public static final ResourceKey<Registry<Potion>> POTION = key("potion");
+  public static final ResourceKey<Registry<ParticleType<?>>> PARTICLE_TYPE = key("particle_type");
+  public static final ResourceKey<Registry<CreativeModeTab>> CREATIVE_MODE_TAB = key("creative_mode_tab");
+  public static final ResourceKey<Registry<Biome>> BIOME = key("worldgen/biome");
+  public static final ResourceKey<Registry<PlacedFeature>> PLACED_FEATURE = key("worldgen/placed_feature");
+  private static <T> ResourceKey<Registry<T>> key(String name) { return ResourceKey.createRegistryKey(ResourceLocation.withDefaultNamespace(name)); }
 }

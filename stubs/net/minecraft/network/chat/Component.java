@@ -1,7 +1,5 @@
-// Stand-in for Minecraft.
+// Stand-in.
 package net.minecraft.network.chat;
-
-public record Component(String key) {
-    public static Component translatable(String key) { return new Component(key); }
-    public String getString() { return key; }
+public record Component(String getString) {
+  public static Component translatable(String key) { return new Component(key); }
 }

@@ -1,6 +1,5 @@
-// Stand-in for Minecraft.
+// Stand-in.
 package net.minecraft.network.syncher;
-
 public class EntityDataSerializers {
-    public static final EntityDataSerializer<Boolean> BOOLEAN = new EntityDataSerializer<>() {};
+  public static final EntityDataSerializer<Boolean> BOOLEAN = new EntityDataSerializer<>() {};
 }

@@ -1,15 +1,4 @@
-// Stand-in for Minecraft.
+// Stand-in.
 package net.minecraft.world.damagesource;
-
 import net.minecraft.world.entity.*;
-
-public class DamageSource {
-    private final Entity directEntity, causingEntity;
-
-    public DamageSource(Entity directEntity, Entity causingEntity) {
-        this.directEntity = directEntity;
-        this.causingEntity = causingEntity;
-    }
-    public Entity getEntity() { return causingEntity; }
-    public Entity getDirectEntity() { return directEntity; }
-}
+public record DamageSource(Entity getDirectEntity, Entity getEntity) {}

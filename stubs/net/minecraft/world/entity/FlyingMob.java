@@ -1,8 +1,6 @@
-// Stand-in for Minecraft.
+// Stand-in.
 package net.minecraft.world.entity;
-
 import net.minecraft.world.level.*;
-
 public abstract class FlyingMob extends Mob {
-    protected FlyingMob(EntityType<? extends FlyingMob> type, Level level) { super(type, level); }
+  protected FlyingMob(EntityType<? extends FlyingMob> type, Level level) { super(type, level); }
 }

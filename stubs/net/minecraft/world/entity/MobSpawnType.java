@@ -1,6 +1,3 @@
-// Stand-in for Minecraft.
+// Stand-in.
 package net.minecraft.world.entity;
-
-public enum MobSpawnType {
-    NATURAL, SPAWNER, MOB_SUMMONED, COMMAND, SPAWN_EGG
-}
+public enum MobSpawnType { NATURAL, SPAWNER, MOB_SUMMONED }

@@ -1,5 +1,3 @@
-// Stand-in for Minecraft.
+// Stand-in.
 package net.minecraft.world.entity;
-
-public interface SpawnPlacementType {
-}
+public interface SpawnPlacementType {}

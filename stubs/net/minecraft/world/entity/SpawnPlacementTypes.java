@@ -1,7 +1,5 @@
-// Stand-in for Minecraft.
+// Stand-in.
 package net.minecraft.world.entity;
-
 public interface SpawnPlacementTypes {
-    SpawnPlacementType ON_GROUND = new SpawnPlacementType() {};
-    SpawnPlacementType NO_RESTRICTIONS = new SpawnPlacementType() {};
+  SpawnPlacementType ON_GROUND = new SpawnPlacementType() {}, NO_RESTRICTIONS = new SpawnPlacementType() {};
 }

@@ -1,8 +1,5 @@
-// Stand-in for Minecraft.
+// Stand-in.
 package net.minecraft.world.item;
-
 public class Items {
-    public static final Item AIR = new Item(new Item.Properties());
-    public static final Item FIRE_CHARGE = new FireChargeItem(new Item.Properties());
-    public static final Item POTION = new Item(new Item.Properties().stacksTo(1));
+  public static final Item AIR = new Item(new Item.Properties()), FIRE_CHARGE = new FireChargeItem(new Item.Properties()), POTION = new Item(new Item.Properties());
 }

@@ -1,8 +1,4 @@
-// Stand-in for Minecraft.
+// Stand-in.
 package net.minecraft.world.level;
-
-import net.minecraft.world.entity.*;
-import net.minecraft.world.phys.*;
-
-public record Explosion(Entity source, Vec3 center, float radius, boolean fire) {
+public record Explosion(float radius, boolean fire) {
 }

@@ -1,5 +1,4 @@
-// Stand-in for Minecraft.
+// Stand-in.
 package net.minecraft.world.level;
-
 public interface ServerLevelAccessor extends LevelAccessor {
 }

@@ -1,17 +1,11 @@
-// Stand-in for Minecraft.
+// Stand-in.
 package net.minecraft.world.phys;
-
 import net.minecraft.core.*;
-
 public class BlockHitResult extends HitResult {
-    private final Direction direction;
-    private final BlockPos blockPos;
-    public BlockHitResult(Vec3 location, Direction direction, BlockPos blockPos, boolean inside) {
-        super(location);
-        this.direction = direction;
-        this.blockPos = blockPos;
-    }
-    public BlockPos getBlockPos() { return blockPos; }
-    public Direction getDirection() { return direction; }
-    public Type getType() { return Type.BLOCK; }
+  private Direction direction;
+  private BlockPos blockPos;
+  public BlockHitResult(Vec3 location, Direction direction, BlockPos blockPos, boolean inside) { this.direction = direction; this.blockPos = blockPos; }
+  public BlockPos getBlockPos() { return blockPos; }
+  public Direction getDirection() { return direction; }
+  public Type getType() { return Type.BLOCK; }
 }

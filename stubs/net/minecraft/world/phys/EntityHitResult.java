@@ -1,14 +1,9 @@
-// Stand-in for Minecraft.
+// Stand-in.
 package net.minecraft.world.phys;
-
 import net.minecraft.world.entity.*;
-
 public class EntityHitResult extends HitResult {
-    private final Entity entity;
-    public EntityHitResult(Entity entity) {
-        super(entity.position());
-        this.entity = entity;
-    }
-    public Entity getEntity() { return entity; }
-    public Type getType() { return Type.ENTITY; }
+  private Entity entity;
+  public EntityHitResult(Entity entity) { this.entity = entity; }
+  public Entity getEntity() { return entity; }
+  public Type getType() { return Type.ENTITY; }
 }

@@ -1,5 +1,3 @@
-// Stand-in for Forge.
+// Stand-in.
 package net.minecraftforge.common.data;
-
-public class ExistingFileHelper {
-}
+public class ExistingFileHelper {}

@@ -1,5 +1,3 @@
-// Stand-in for Forge.
+// Stand-in.
 package net.minecraftforge.common.world;
-
-public interface BiomeModifier {
-}
+public interface BiomeModifier {}

@@ -1,12 +1,9 @@
-// Stand-in for Forge.
+// Stand-in.
 package net.minecraftforge.event.brewing;
-
 import net.minecraft.world.item.alchemy.*;
 import net.minecraftforge.eventbus.api.*;
-
 public class BrewingRecipeRegisterEvent extends Event {
-    private final PotionBrewing.Builder builder;
-
-    public BrewingRecipeRegisterEvent(PotionBrewing.Builder builder) { this.builder = builder; }
-    public PotionBrewing.Builder getBuilder() { return builder; }
+  private PotionBrewing.Builder builder;
+  public BrewingRecipeRegisterEvent(PotionBrewing.Builder builder) { this.builder = builder; }
+  public PotionBrewing.Builder getBuilder() { return builder; }
 }

@@ -1,14 +1,7 @@
-// Stand-in for Forge.
+// Stand-in.
 package net.minecraftforge.eventbus.api;
-
 public class Event {
-    private boolean canceled;
-
-    public boolean isCanceled() {
-        return canceled;
-    }
-
-    public void setCanceled(boolean cancel) {
-        canceled = cancel;
-    }
+  private boolean canceled;
+  public boolean isCanceled() { return canceled; }
+  public void setCanceled(boolean cancel) { canceled = cancel; }
 }

@@ -1,16 +1,4 @@
-// Stand-in for Forge.
+// Stand-in.
 package net.minecraftforge.fml.javafmlmod;
-
 import net.minecraftforge.eventbus.api.*;
-
-public class FMLJavaModLoadingContext {
-    private final IEventBus modEventBus;
-
-    public FMLJavaModLoadingContext(IEventBus modEventBus) {
-        this.modEventBus = modEventBus;
-    }
-
-    public IEventBus getModEventBus() {
-        return modEventBus;
-    }
-}
+public record FMLJavaModLoadingContext(IEventBus getModEventBus) {}

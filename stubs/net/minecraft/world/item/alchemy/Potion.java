@@ -1,12 +1,7 @@
-// Stand-in for Minecraft.
+// Stand-in.
 package net.minecraft.world.item.alchemy;
-
 import java.util.*;
 import net.minecraft.world.effect.*;
-
-public class Potion {
-    private final List<MobEffectInstance> effects;
-
-    public Potion(MobEffectInstance... effects) { this.effects = List.of(effects); }
-    public List<MobEffectInstance> getEffects() { return effects; }
+public record Potion(List<MobEffectInstance> getEffects) {
+  public Potion(MobEffectInstance... effects) { this(List.of(effects)); }
 }

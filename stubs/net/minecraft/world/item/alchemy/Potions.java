@@ -1,9 +1,6 @@
-// Stand-in for Minecraft.
+// Stand-in.
 package net.minecraft.world.item.alchemy;
-
 import net.minecraft.core.*;
-
 public class Potions {
-    public static final Holder<Potion> WATER = Holder.direct(new Potion());
-    public static final Holder<Potion> AWKWARD = Holder.direct(new Potion());
+  public static final Holder<Potion> AWKWARD = Holder.direct(new Potion());
 }

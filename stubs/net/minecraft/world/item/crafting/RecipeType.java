@@ -1,6 +1,5 @@
-// Stand-in for Minecraft.
+// Stand-in.
 package net.minecraft.world.item.crafting;
-
 public interface RecipeType<T> {
-    RecipeType<?> SMELTING = new RecipeType<>() {};
+  RecipeType<?> SMELTING = new RecipeType<>() {};
 }

@@ -1,5 +1,3 @@
-// Stand-in for Minecraft.
+// Stand-in.
 package net.minecraft.world.level.biome;
-
-public class Biome {
-}
+public class Biome {}

@@ -1,12 +1,6 @@
-// Stand-in for Minecraft.
+// Stand-in.
 package net.minecraft.world.level.block;
-
-import net.minecraft.world.level.block.state.*;
-
+import net.minecraft.world.level.block.state.BlockBehaviour.*;
 public class Blocks {
-    public static final Block AIR = new Block(BlockBehaviour.Properties.of());
-    public static final Block FIRE = new Block(BlockBehaviour.Properties.of());
-    public static final Block STONE = new Block(BlockBehaviour.Properties.of());
-    public static final Block NETHER_BRICKS = new Block(BlockBehaviour.Properties.of());
-    public static final Block END_STONE_BRICKS = new Block(BlockBehaviour.Properties.of());
+  public static final Block AIR = new Block(Properties.of()), FIRE = new Block(Properties.of()), STONE = new Block(Properties.of()), NETHER_BRICKS = new Block(Properties.of()), END_STONE_BRICKS = new Block(Properties.of());
 }

@@ -1,23 +1,15 @@
-// Stand-in for Minecraft.
+// Stand-in.
 package net.minecraft.world.entity.ai.attributes;
-
 import java.util.*;
 import net.minecraft.core.*;
-
 public class AttributeSupplier {
-    private final Map<Holder<Attribute>, Double> values;
-    private AttributeSupplier(Map<Holder<Attribute>, Double> values) { this.values = values; }
-    public static Builder builder() { return new Builder(); }
-    public boolean hasAttribute(Holder<Attribute> attribute) { return values.containsKey(attribute); }
-    public double getValue(Holder<Attribute> attribute) { return values.getOrDefault(attribute, attribute.value().getDefaultValue()); }
-
-    public static class Builder {
-        private final Map<Holder<Attribute>, Double> values = new HashMap<>();
-        public Builder add(Holder<Attribute> attribute) { return add(attribute, attribute.value().getDefaultValue()); }
-        public Builder add(Holder<Attribute> attribute, double value) {
-            values.put(attribute, value);
-            return this;
-        }
-        public AttributeSupplier build() { return new AttributeSupplier(new HashMap<>(values)); }
-    }
+  private Map<Holder<Attribute>, Double> values;
+  private AttributeSupplier(Map<Holder<Attribute>, Double> values) { this.values = values; }
+  public static Builder builder() { return new Builder(); }
+  public double getValue(Holder<Attribute> attribute) { return values.getOrDefault(attribute, attribute.value().getDefaultValue()); }
+  public static class Builder {
+    private Map<Holder<Attribute>, Double> values = new HashMap<>();
+    public Builder add(Holder<Attribute> attribute, double value) { values.put(attribute, value); return this; }
+    public AttributeSupplier build() { return new AttributeSupplier(values); }
+  }
 }

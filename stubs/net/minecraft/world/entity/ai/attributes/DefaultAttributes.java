@@ -1,11 +1,9 @@
-// Stand-in for Minecraft.
+// Stand-in.
 package net.minecraft.world.entity.ai.attributes;
-
 import java.util.*;
 import net.minecraft.world.entity.*;
-
 public class DefaultAttributes {
-    public static final Map<EntityType<?>, AttributeSupplier> SUPPLIERS = new HashMap<>();
-    public static AttributeSupplier getSupplier(EntityType<?> type) { return SUPPLIERS.get(type); }
-    public static boolean hasSupplier(EntityType<?> type) { return SUPPLIERS.containsKey(type); }
+  public static final Map<EntityType<?>, AttributeSupplier> SUPPLIERS = new HashMap<>();
+  public static AttributeSupplier getSupplier(EntityType<?> type) { return SUPPLIERS.get(type); }
+  public static boolean hasSupplier(EntityType<?> type) { return SUPPLIERS.containsKey(type); }
 }

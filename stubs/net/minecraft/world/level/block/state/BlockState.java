@@ -1,9 +1,7 @@
-// Stand-in for Minecraft.
+// Stand-in.
 package net.minecraft.world.level.block.state;
-
 import net.minecraft.world.level.block.*;
-
 public record BlockState(Block getBlock) {
-    public boolean is(Block block) { return getBlock == block; }
-    public boolean isAir() { return getBlock == Blocks.AIR; }
+  public boolean is(Block block) { return getBlock == block; }
+  public boolean isAir() { return getBlock == Blocks.AIR; }
 }

@@ -1,5 +1,0 @@
-// Stand-in for Minecraft.
-package net.minecraft.server.network;
-
-public class CommonListenerCookie {
-}
