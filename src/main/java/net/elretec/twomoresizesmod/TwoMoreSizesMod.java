@@ -1,15 +1,14 @@
 package net.elretec.twomoresizesmod;
 
-import net.minecraftforge.eventbus.api.IEventBus;
-import net.minecraftforge.fml.common.Mod;
-import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
-import net.elretec.twomoresizesmod.block.ModBlocks;
-import net.elretec.twomoresizesmod.entity.ModEntities;
-import net.elretec.twomoresizesmod.item.ModCreativeTabs;
-import net.elretec.twomoresizesmod.item.ModItems;
-import net.elretec.twomoresizesmod.particle.ModParticles;
-import net.elretec.twomoresizesmod.potion.ModPotions;
-import net.elretec.twomoresizesmod.sound.ModSounds;
+import net.minecraftforge.eventbus.api.*;
+import net.minecraftforge.fml.common.*;
+import net.minecraftforge.fml.javafmlmod.*;
+import net.elretec.twomoresizesmod.block.*;
+import net.elretec.twomoresizesmod.entity.*;
+import net.elretec.twomoresizesmod.item.*;
+import net.elretec.twomoresizesmod.particle.*;
+import net.elretec.twomoresizesmod.potion.*;
+import net.elretec.twomoresizesmod.sound.*;
 
 @Mod("twomoresizesmod")
 public class TwoMoreSizesMod {
@@ -17,7 +16,6 @@ public class TwoMoreSizesMod {
     public TwoMoreSizesMod(FMLJavaModLoadingContext context) {
         IEventBus modEventBus = context.getModEventBus();
 
-        // Each deferred register creates its entries only once attached to the mod event bus.
         ModCreativeTabs.register(modEventBus);
         ModItems.register(modEventBus);
         ModBlocks.register(modEventBus);

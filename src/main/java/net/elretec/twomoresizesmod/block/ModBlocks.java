@@ -1,28 +1,17 @@
 package net.elretec.twomoresizesmod.block;
 
-import java.util.function.Function;
+import java.util.function.*;
 
-import net.minecraft.world.item.BlockItem;
-import net.minecraft.world.item.Item;
-import net.minecraft.world.level.block.Block;
-import net.minecraft.world.level.block.Blocks;
-import net.minecraft.world.level.block.state.BlockBehaviour;
-import net.minecraftforge.eventbus.api.IEventBus;
-import net.minecraftforge.registries.DeferredRegister;
-import net.minecraftforge.registries.ForgeRegistries;
-import net.minecraftforge.registries.RegistryObject;
-import net.elretec.twomoresizesmod.block.custom.BleazedNetherBricks;
-import net.elretec.twomoresizesmod.block.custom.CursedNetherBricks;
-import net.elretec.twomoresizesmod.block.custom.PearledEndStone;
-import net.elretec.twomoresizesmod.block.custom.RoadedNetherBricks;
-import net.elretec.twomoresizesmod.block.custom.TearedNetherBricks;
-import net.elretec.twomoresizesmod.block.custom.TentacledNetherBricks;
-import net.elretec.twomoresizesmod.block.custom.WilledEndStone;
-import net.elretec.twomoresizesmod.item.ModItems;
+import net.minecraft.world.item.*;
+import net.minecraft.world.level.block.*;
+import net.minecraft.world.level.block.state.*;
+import net.minecraftforge.eventbus.api.*;
+import net.minecraftforge.registries.*;
+import net.elretec.twomoresizesmod.block.custom.*;
+import net.elretec.twomoresizesmod.item.*;
 
 /**
- * The seven particle bricks. Each is registered under its field's name in lower case, and each
- * gets a block item of the same name in ModItems.
+ * The seven particle bricks, each with a block item of the same name in ModItems.
  */
 public class ModBlocks {
     public static final DeferredRegister<Block> BLOCKS =
@@ -36,10 +25,6 @@ public class ModBlocks {
     public static final RegistryObject<Block> WILLED_END_STONE_BRICKS = registerBlock("willed_end_stone_bricks", WilledEndStone::new, Blocks.END_STONE_BRICKS);
     public static final RegistryObject<Block> PEARLED_END_STONE_BRICKS = registerBlock("pearled_end_stone_bricks", PearledEndStone::new, Blocks.END_STONE_BRICKS);
 
-    /**
-     * The block takes the properties of the vanilla block it copies; its block item is registered
-     * in ModItems.ITEMS, so ModItems must attach to the bus too.
-     */
     private static RegistryObject<Block> registerBlock(String name, Function<BlockBehaviour.Properties, Block> factory, Block copied) {
         RegistryObject<Block> block = BLOCKS.register(name, () -> factory.apply(BlockBehaviour.Properties.ofFullCopy(copied)));
         ModItems.ITEMS.register(name, () -> new BlockItem(block.get(), new Item.Properties()));

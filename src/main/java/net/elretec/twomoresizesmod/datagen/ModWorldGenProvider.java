@@ -1,18 +1,15 @@
 package net.elretec.twomoresizesmod.datagen;
 
-import java.util.Set;
-import java.util.concurrent.CompletableFuture;
+import java.util.*;
+import java.util.concurrent.*;
 
-import net.minecraft.core.HolderLookup;
-import net.minecraft.core.RegistrySetBuilder;
-import net.minecraft.data.PackOutput;
-import net.minecraftforge.common.data.DatapackBuiltinEntriesProvider;
-import net.minecraftforge.registries.ForgeRegistries;
-import net.elretec.twomoresizesmod.worldgen.ModBiomeModifiers;
+import net.minecraft.core.*;
+import net.minecraft.data.*;
+import net.minecraftforge.common.data.*;
+import net.minecraftforge.registries.*;
+import net.elretec.twomoresizesmod.worldgen.*;
 
-/**
- * Writes the spawn biome modifiers as data/twomoresizesmod/forge/biome_modifier/*.json.
- */
+// Writes one spawn biome modifier file per mob.
 public class ModWorldGenProvider extends DatapackBuiltinEntriesProvider {
     public static final RegistrySetBuilder BUILDER = new RegistrySetBuilder()
             .add(ForgeRegistries.Keys.BIOME_MODIFIERS, ModBiomeModifiers::bootstrap);

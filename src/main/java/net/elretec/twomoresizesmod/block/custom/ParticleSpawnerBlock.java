@@ -1,11 +1,11 @@
 package net.elretec.twomoresizesmod.block.custom;
 
-import net.minecraft.core.BlockPos;
-import net.minecraft.core.particles.ParticleOptions;
-import net.minecraft.util.RandomSource;
-import net.minecraft.world.level.Level;
-import net.minecraft.world.level.block.Block;
-import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.core.*;
+import net.minecraft.core.particles.*;
+import net.minecraft.util.*;
+import net.minecraft.world.level.*;
+import net.minecraft.world.level.block.*;
+import net.minecraft.world.level.block.state.*;
 
 /**
  * A block that shows its particle around itself on the client, as a torch shows its flame.
@@ -20,10 +20,6 @@ public class ParticleSpawnerBlock extends Block {
 
     @Override
     public void animateTick(BlockState pState, Level pLevel, BlockPos pPos, RandomSource pRandom) {
-        // One particle per call at a random point within a block's reach of the centre.
-        double x = pPos.getX() + 0.5D + (pRandom.nextDouble() - 0.5D) * 1.5D;
-        double y = pPos.getY() + 0.5D + (pRandom.nextDouble() - 0.5D) * 1.5D;
-        double z = pPos.getZ() + 0.5D + (pRandom.nextDouble() - 0.5D) * 1.5D;
-        pLevel.addParticle(this.particle, x, y, z, 0.0D, 0.0D, 0.0D);
+        pLevel.addParticle(this.particle, pPos.getX() + pRandom.nextDouble(), pPos.getY() + pRandom.nextDouble(), pPos.getZ() + pRandom.nextDouble(), 0.0D, 0.0D, 0.0D);
     }
 }

@@ -1,12 +1,11 @@
 package net.elretec.twomoresizesmod.entity.client;
 
 import net.minecraft.client.model.geom.*;
-import net.minecraft.client.model.geom.builders.LayerDefinition;
-import net.minecraft.resources.ResourceLocation;
-import net.minecraft.world.entity.Entity;
+import net.minecraft.client.model.geom.builders.*;
+import net.minecraft.world.entity.*;
 
 public class MegaBlazeModel<T extends Entity> extends MiniBlazeModel<T> {
-    public static final ModelLayerLocation LAYER_LOCATION = new ModelLayerLocation(ResourceLocation.fromNamespaceAndPath("twomoresizesmod", "megablaze"), "main");
+    public static final ModelLayerLocation LAYER_LOCATION = layer("megablaze");
 
     public MegaBlazeModel(ModelPart root) {
         super(root);

@@ -1,12 +1,11 @@
 package net.elretec.twomoresizesmod.entity.client;
 
-import net.elretec.twomoresizesmod.entity.custom.MiniGhastEntity;
 import net.minecraft.client.model.geom.*;
-import net.minecraft.client.model.geom.builders.LayerDefinition;
-import net.minecraft.resources.ResourceLocation;
+import net.minecraft.client.model.geom.builders.*;
+import net.elretec.twomoresizesmod.entity.custom.*;
 
 public class MegaGhastModel<T extends MiniGhastEntity> extends MiniGhastModel<T> {
-    public static final ModelLayerLocation LAYER_LOCATION = new ModelLayerLocation(ResourceLocation.fromNamespaceAndPath("twomoresizesmod", "megaghast"), "main");
+    public static final ModelLayerLocation LAYER_LOCATION = layer("megaghast");
 
     public MegaGhastModel(ModelPart root) {
         super(root);

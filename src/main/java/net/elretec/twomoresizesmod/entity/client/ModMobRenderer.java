@@ -1,12 +1,10 @@
 package net.elretec.twomoresizesmod.entity.client;
 
-import net.minecraft.client.model.EntityModel;
-import net.minecraft.client.renderer.entity.EntityRendererProvider;
-import net.minecraft.client.renderer.entity.MobRenderer;
-import net.minecraft.resources.ResourceLocation;
-import net.minecraft.world.entity.Mob;
+import net.minecraft.client.model.*;
+import net.minecraft.client.renderer.entity.*;
+import net.minecraft.resources.*;
+import net.minecraft.world.entity.*;
 
-// Draws any of the mod's mobs with its model and textures/entity/<name>.png.
 public class ModMobRenderer<T extends Mob> extends MobRenderer<T, EntityModel<T>> {
     private final ResourceLocation texture;
 

@@ -1,10 +1,11 @@
 package net.elretec.twomoresizesmod.entity.client;
 
-import net.minecraft.client.model.HierarchicalModel;
-import net.minecraft.client.model.geom.ModelPart;
-import net.minecraft.world.entity.Entity;
+import net.minecraft.client.model.*;
+import net.minecraft.client.model.geom.*;
+import net.minecraft.client.model.geom.builders.*;
+import net.minecraft.resources.*;
+import net.minecraft.world.entity.*;
 
-// Keeps the baked root part for the mod's models.
 public abstract class ModModel<T extends Entity> extends HierarchicalModel<T> {
     protected final ModelPart root;
 
@@ -12,8 +13,21 @@ public abstract class ModModel<T extends Entity> extends HierarchicalModel<T> {
         this.root = root;
     }
 
+    protected static ModelLayerLocation layer(String name) {
+        return new ModelLayerLocation(ResourceLocation.fromNamespaceAndPath("twomoresizesmod", name), "main");
+    }
+
+    // A w x h x d box hanging from (x, y, z), y up from the feet; px times s.
+    protected static void box(MeshDefinition mesh, String name, float s, float w, float h, float d, float x, float y, float z) {
+        mesh.getRoot().addOrReplaceChild(name, CubeListBuilder.create().addBox(-w * s / 2, 0, -d * s / 2, w * s, h * s, d * s), PartPose.offset(x * s, 24 - y * s, z * s));
+    }
+
     @Override
     public ModelPart root() {
         return root;
+    }
+
+    @Override
+    public void setupAnim(T entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
     }
 }

@@ -1,9 +1,8 @@
 package net.elretec.twomoresizesmod.entity.custom;
 
-import net.minecraft.world.entity.EntityType;
-import net.minecraft.world.entity.LivingEntity;
-import net.minecraft.world.level.Level;
-import net.minecraft.world.phys.Vec3;
+import net.minecraft.world.entity.*;
+import net.minecraft.world.level.*;
+import net.minecraft.world.phys.*;
 
 public class CursedFireballEntity extends CursedFireball {
     public CursedFireballEntity(EntityType<? extends CursedFireballEntity> pEntityType, Level pLevel) {

@@ -1,12 +1,9 @@
 package net.elretec.twomoresizesmod.entity.custom;
 
-import net.minecraft.world.entity.EntityType;
-import net.minecraft.world.entity.LivingEntity;
-import net.minecraft.world.entity.projectile.Fireball;
-import net.minecraft.world.level.Level;
-import net.minecraft.world.phys.EntityHitResult;
-import net.minecraft.world.phys.HitResult;
-import net.minecraft.world.phys.Vec3;
+import net.minecraft.world.entity.*;
+import net.minecraft.world.entity.projectile.*;
+import net.minecraft.world.level.*;
+import net.minecraft.world.phys.*;
 
 public class EnderChargeEntity extends Fireball {
     public EnderChargeEntity(EntityType<? extends EnderChargeEntity> pEntityType, Level pLevel) {
@@ -20,25 +17,18 @@ public class EnderChargeEntity extends Fireball {
     @Override
     protected void onHitEntity(EntityHitResult pResult) {
         super.onHitEntity(pResult);
-        if (!this.level().isClientSide && pResult.getEntity() instanceof LivingEntity target) {
-            target.hurt(this.damageSources().mobProjectile(this, (LivingEntity)this.getOwner()), 4F);
-            // Like an enderman: up to 16 tries at a safe spot within 16 blocks.
-            for (int i = 0; i < 16; ++i) {
-                double x = target.getX() + (this.random.nextDouble() - 0.5D) * 32.0D;
-                double y = target.getY() + (this.random.nextInt(17) - 8);
-                double z = target.getZ() + (this.random.nextDouble() - 0.5D) * 32.0D;
-                if (target.randomTeleport(x, y, z, true)) {
-                    break;
-                }
-            }
+        if (!level().isClientSide && pResult.getEntity() instanceof LivingEntity target) {
+            target.hurt(damageSources().mobProjectile(this, (LivingEntity)getOwner()), 4F);
+            // One enderman-style try at a safe spot within 16 blocks.
+            target.randomTeleport(target.getX() + (random.nextDouble() - 0.5D) * 32.0D, target.getY() + (random.nextInt(17) - 8), target.getZ() + (random.nextDouble() - 0.5D) * 32.0D, true);
         }
     }
 
     @Override
     protected void onHit(HitResult pResult) {
         super.onHit(pResult);
-        if (!this.level().isClientSide) {
-            this.discard();
+        if (!level().isClientSide) {
+            discard();
         }
     }
 }

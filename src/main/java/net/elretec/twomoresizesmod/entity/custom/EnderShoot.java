@@ -1,15 +1,12 @@
 package net.elretec.twomoresizesmod.entity.custom;
 
-import net.minecraft.core.particles.ParticleOptions;
-import net.minecraft.world.entity.EntityType;
-import net.minecraft.world.entity.LivingEntity;
-import net.minecraft.world.entity.projectile.Fireball;
-import net.minecraft.world.level.Level;
-import net.minecraft.world.phys.EntityHitResult;
-import net.minecraft.world.phys.HitResult;
-import net.minecraft.world.phys.Vec3;
-import net.elretec.twomoresizesmod.particle.ModParticles;
-import net.elretec.twomoresizesmod.sound.ModSounds;
+import net.minecraft.core.particles.*;
+import net.minecraft.world.entity.*;
+import net.minecraft.world.entity.projectile.*;
+import net.minecraft.world.level.*;
+import net.minecraft.world.phys.*;
+import net.elretec.twomoresizesmod.particle.*;
+import net.elretec.twomoresizesmod.sound.*;
 
 public class EnderShoot extends Fireball {
     public EnderShoot(EntityType<? extends EnderShoot> pEntityType, Level pLevel) {
@@ -28,17 +25,17 @@ public class EnderShoot extends Fireball {
     @Override
     protected void onHitEntity(EntityHitResult pResult) {
         super.onHitEntity(pResult);
-        if (!this.level().isClientSide) {
-            pResult.getEntity().hurt(this.damageSources().mobProjectile(this, (LivingEntity)this.getOwner()), 4F);
+        if (!level().isClientSide) {
+            pResult.getEntity().hurt(damageSources().mobProjectile(this, (LivingEntity)getOwner()), 4F);
         }
     }
 
     @Override
     protected void onHit(HitResult pResult) {
         super.onHit(pResult);
-        if (!this.level().isClientSide) {
-            this.playSound(ModSounds.MINIENDERMAN_ENDER_SHOOT.get(), 1.0F, 1.0F);
-            this.discard();
+        if (!level().isClientSide) {
+            playSound(ModSounds.MINIENDERMAN_ENDER_SHOOT.get(), 1.0F, 1.0F);
+            discard();
         }
     }
 }

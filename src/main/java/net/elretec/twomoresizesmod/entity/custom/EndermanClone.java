@@ -1,16 +1,13 @@
 package net.elretec.twomoresizesmod.entity.custom;
 
-import java.util.EnumSet;
+import java.util.*;
 
-import net.minecraft.world.entity.EntityType;
-import net.minecraft.world.entity.LivingEntity;
-import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
-import net.minecraft.world.entity.ai.attributes.Attributes;
-import net.minecraft.world.entity.ai.goal.Goal;
-import net.minecraft.world.entity.ai.goal.MeleeAttackGoal;
-import net.minecraft.world.entity.monster.Monster;
-import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.level.Level;
+import net.minecraft.world.entity.*;
+import net.minecraft.world.entity.ai.attributes.*;
+import net.minecraft.world.entity.ai.goal.*;
+import net.minecraft.world.entity.monster.*;
+import net.minecraft.world.entity.player.*;
+import net.minecraft.world.level.*;
 
 public class EndermanClone extends Monster {
     private Player owner;
@@ -28,42 +25,48 @@ public class EndermanClone extends Monster {
     }
 
     public void setPlayerOwner(Player pOwner) {
-        this.owner = pOwner;
+        owner = pOwner;
     }
 
     @Override
     protected void registerGoals() {
-        this.goalSelector.addGoal(2, new MeleeAttackGoal(this, 1.0D, true));
-        this.targetSelector.addGoal(1, new OwnerEnemyTargetGoal());
+        goalSelector.addGoal(2, new MeleeAttackGoal(this, 1.0D, true));
+        targetSelector.addGoal(1, new OwnerEnemyTargetGoal());
     }
 
     @Override
     public void setTarget(LivingEntity pTarget) {
-        if (pTarget == null || pTarget != this.owner && pTarget != this) {
+        if (pTarget == null || pTarget != owner && pTarget != this) {
             super.setTarget(pTarget);
         }
     }
 
     private LivingEntity getOwnerEnemy() {
-        if (this.owner == null) {
+        if (owner == null) {
             return null;
         }
-        LivingEntity enemy = this.owner.getLastHurtByMob();
+        LivingEntity enemy = owner.getLastHurtByMob();
         if (enemy == null) {
-            enemy = this.owner.getLastHurtMob();
+            enemy = owner.getLastHurtMob();
         }
-        return enemy == null || enemy == this.owner || enemy == this || !enemy.isAlive() ? null : enemy;
+        return enemy == null || enemy == owner || enemy == this || !enemy.isAlive() ? null : enemy;
     }
 
     class OwnerEnemyTargetGoal extends Goal {
         OwnerEnemyTargetGoal() {
-            this.setFlags(EnumSet.of(Goal.Flag.TARGET));
+            setFlags(EnumSet.of(Goal.Flag.TARGET));
         }
 
         @Override
         public boolean canUse() {
             LivingEntity enemy = getOwnerEnemy();
             return enemy != null && enemy != getTarget();
+        }
+
+        // One-shot, so that a newer enemy of the owner is taken on at once.
+        @Override
+        public boolean canContinueToUse() {
+            return false;
         }
 
         @Override

@@ -1,13 +1,12 @@
 package net.elretec.twomoresizesmod.entity.custom;
 
-import net.minecraft.sounds.SoundEvent;
-import net.minecraft.world.damagesource.DamageSource;
-import net.minecraft.world.entity.EntityType;
-import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
-import net.minecraft.world.entity.ai.attributes.Attributes;
-import net.minecraft.world.entity.monster.Blaze;
-import net.minecraft.world.level.Level;
-import net.elretec.twomoresizesmod.sound.ModSounds;
+import net.minecraft.sounds.*;
+import net.minecraft.world.damagesource.*;
+import net.minecraft.world.entity.*;
+import net.minecraft.world.entity.ai.attributes.*;
+import net.minecraft.world.entity.monster.*;
+import net.minecraft.world.level.*;
+import net.elretec.twomoresizesmod.sound.*;
 
 public class MegaBlazeEntity extends Blaze {
     public MegaBlazeEntity(EntityType<? extends MegaBlazeEntity> pEntityType, Level pLevel) {

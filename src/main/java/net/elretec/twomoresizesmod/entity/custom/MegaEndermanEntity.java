@@ -1,19 +1,17 @@
 package net.elretec.twomoresizesmod.entity.custom;
 
-import net.minecraft.sounds.SoundEvent;
-import net.minecraft.world.damagesource.DamageSource;
-import net.minecraft.world.entity.EntityType;
-import net.minecraft.world.entity.LivingEntity;
-import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
-import net.minecraft.world.entity.ai.attributes.Attributes;
-import net.minecraft.world.entity.monster.EnderMan;
-import net.minecraft.world.level.Level;
-import net.elretec.twomoresizesmod.sound.ModSounds;
+import net.minecraft.sounds.*;
+import net.minecraft.world.damagesource.*;
+import net.minecraft.world.entity.*;
+import net.minecraft.world.entity.ai.attributes.*;
+import net.minecraft.world.entity.monster.*;
+import net.minecraft.world.level.*;
+import net.elretec.twomoresizesmod.sound.*;
 
 public class MegaEndermanEntity extends EnderMan {
     public MegaEndermanEntity(EntityType<? extends MegaEndermanEntity> pEntityType, Level pLevel) {
         super(pEntityType, pLevel);
-        this.xpReward = 20;
+        xpReward = 20;
     }
 
     public static AttributeSupplier.Builder createAttributes() {
@@ -24,8 +22,8 @@ public class MegaEndermanEntity extends EnderMan {
 
     @Override
     public void setTarget(LivingEntity pTarget) {
-        if (pTarget != null && pTarget != this.getTarget()) {
-            this.playSound(ModSounds.MEGAENDERMAN_ROAR.get(), this.getSoundVolume(), 1.0F);
+        if (pTarget != null && pTarget != getTarget()) {
+            playSound(ModSounds.MEGAENDERMAN_ROAR.get(), getSoundVolume(), 1.0F);
         }
         super.setTarget(pTarget);
     }

@@ -1,25 +1,21 @@
 package net.elretec.twomoresizesmod.entity.custom;
 
-import net.minecraft.core.BlockPos;
-import net.minecraft.sounds.SoundEvent;
-import net.minecraft.util.RandomSource;
-import net.minecraft.world.Difficulty;
-import net.minecraft.world.damagesource.DamageSource;
-import net.minecraft.world.entity.EntityType;
-import net.minecraft.world.entity.LivingEntity;
-import net.minecraft.world.entity.MobSpawnType;
-import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
-import net.minecraft.world.entity.ai.attributes.Attributes;
-import net.minecraft.world.level.Level;
-import net.minecraft.world.level.ServerLevelAccessor;
-import net.minecraft.world.phys.Vec3;
-import net.elretec.twomoresizesmod.entity.ModEntities;
-import net.elretec.twomoresizesmod.sound.ModSounds;
+import net.minecraft.core.*;
+import net.minecraft.sounds.*;
+import net.minecraft.util.*;
+import net.minecraft.world.*;
+import net.minecraft.world.damagesource.*;
+import net.minecraft.world.entity.*;
+import net.minecraft.world.entity.ai.attributes.*;
+import net.minecraft.world.level.*;
+import net.minecraft.world.phys.*;
+import net.elretec.twomoresizesmod.entity.*;
+import net.elretec.twomoresizesmod.sound.*;
 
 public class MegaGhastEntity extends MiniGhastEntity {
     public MegaGhastEntity(EntityType<? extends MegaGhastEntity> pEntityType, Level pLevel) {
         super(pEntityType, pLevel);
-        this.xpReward = 10;
+        xpReward = 10;
     }
 
     public static AttributeSupplier.Builder createAttributes() {
@@ -39,15 +35,15 @@ public class MegaGhastEntity extends MiniGhastEntity {
 
     @Override
     protected CursedFireball createShot(Vec3 pDirection) {
-        CursedFireball fireball = new CursedFireball(ModEntities.CURSED_FIREBALL.get(), this, pDirection, this.level());
-        fireball.explosionPower = this.getExplosionPower();
+        CursedFireball fireball = new CursedFireball(ModEntities.CURSED_FIREBALL.get(), this, pDirection, level());
+        fireball.explosionPower = getExplosionPower();
         return fireball;
     }
 
     @Override
     public void setTarget(LivingEntity pTarget) {
-        if (pTarget != null && pTarget != this.getTarget()) {
-            this.playSound(ModSounds.MEGAGHAST_ROAR.get(), this.getSoundVolume(), 1.0F);
+        if (pTarget != null && pTarget != getTarget()) {
+            playSound(ModSounds.MEGAGHAST_ROAR.get(), getSoundVolume(), 1.0F);
         }
         super.setTarget(pTarget);
     }

@@ -1,17 +1,15 @@
 package net.elretec.twomoresizesmod.entity.custom;
 
-import net.minecraft.sounds.SoundEvent;
-import net.minecraft.world.damagesource.DamageSource;
-import net.minecraft.world.entity.EntityType;
-import net.minecraft.world.entity.LivingEntity;
-import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
-import net.minecraft.world.entity.ai.attributes.Attributes;
-import net.minecraft.world.entity.ai.goal.Goal;
-import net.minecraft.world.entity.monster.EnderMan;
-import net.minecraft.world.level.Level;
-import net.minecraft.world.phys.Vec3;
-import net.elretec.twomoresizesmod.entity.ModEntities;
-import net.elretec.twomoresizesmod.sound.ModSounds;
+import net.minecraft.sounds.*;
+import net.minecraft.world.damagesource.*;
+import net.minecraft.world.entity.*;
+import net.minecraft.world.entity.ai.attributes.*;
+import net.minecraft.world.entity.ai.goal.*;
+import net.minecraft.world.entity.monster.*;
+import net.minecraft.world.level.*;
+import net.minecraft.world.phys.*;
+import net.elretec.twomoresizesmod.entity.*;
+import net.elretec.twomoresizesmod.sound.*;
 
 public class MiniEndermanEntity extends EnderMan {
     public MiniEndermanEntity(EntityType<? extends MiniEndermanEntity> pEntityType, Level pLevel) {
@@ -27,7 +25,7 @@ public class MiniEndermanEntity extends EnderMan {
     @Override
     protected void registerGoals() {
         super.registerGoals();
-        this.goalSelector.addGoal(2, new EnderShootGoal());
+        goalSelector.addGoal(2, new EnderShootGoal());
     }
 
     @Override
@@ -57,7 +55,7 @@ public class MiniEndermanEntity extends EnderMan {
 
         @Override
         public void start() {
-            this.chargeTime = 0;
+            chargeTime = 0;
         }
 
         @Override
@@ -67,17 +65,17 @@ public class MiniEndermanEntity extends EnderMan {
 
         @Override
         public void tick() {
-            if (this.chargeTime == 0) {
+            if (chargeTime == 0) {
                 playSound(ModSounds.MINIENDERMAN_SHOOTING.get(), 1.0F, 1.0F);
             }
-            if (++this.chargeTime == 20) {
+            if (++chargeTime == 20) {
                 LivingEntity target = getTarget();
                 Vec3 direction = new Vec3(target.getX() - getX(), target.getEyeY() - getEyeY(), target.getZ() - getZ());
                 EnderShoot shot = new EnderShoot(ModEntities.ENDER_SHOOT.get(), MiniEndermanEntity.this, direction.normalize(), level());
                 shot.setPos(getX(), getEyeY(), getZ());
                 level().addFreshEntity(shot);
                 playSound(ModSounds.MINIENDERMAN_SHOOT.get(), 1.0F, 1.0F);
-                this.chargeTime = -40;
+                chargeTime = -40;
             }
         }
     }

@@ -1,6 +1,6 @@
 package net.elretec.twomoresizesmod.item.custom;
 
-import net.minecraft.world.item.FireChargeItem;
+import net.minecraft.world.item.*;
 
 /**
  * The mod's fire charge. Used on a block it lights a fire as the vanilla fire charge does; as the

@@ -1,14 +1,10 @@
 package net.elretec.twomoresizesmod.item.custom;
 
-import net.minecraft.world.item.Item;
-import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.item.crafting.RecipeType;
+import org.jetbrains.annotations.*;
 
-import org.jetbrains.annotations.Nullable;
+import net.minecraft.world.item.*;
+import net.minecraft.world.item.crafting.*;
 
-/**
- * An item that a furnace burns for a fixed number of ticks.
- */
 public class FuelItem extends Item {
     private final int burnTime;
 
