@@ -44,7 +44,7 @@ import net.minecraftforge.registries.*;
 import org.junit.jupiter.api.*;
 import org.junit.jupiter.api.io.*;
 
-/** The mod loaded as the start loads it, and a server with a player who joined it. */
+/** The mod loaded as the start does, and a server with a player in it. */
 class Game {
   final MinecraftServer server;
   final ServerLevel level;
@@ -79,7 +79,7 @@ class Game {
   }
 }
 
-/** What loading the mod registers, its creative tab, its client side and assets, and the data run. */
+/** Registration, the creative tab, the client side and assets, and the data run. */
 class LoadTest {
   static final Path ASSETS = Path.of("src/main/resources/assets/twomoresizesmod");
 
@@ -185,7 +185,7 @@ class PlayerJobsTest {
     assertEquals(InteractionResult.PASS, use(cannon), "no ammo");
     use(cannon, new ItemStack(ModItems.ENDER_CHARGE.get()), new ItemStack(ModItems.CURSED_FIRE_CHARGE.get()), new ItemStack(Items.FIRE_CHARGE));
     for (var shot : List.of(MegaFireball.class, CursedFireballEntity.class, EnderChargeEntity.class)) {
-      assertTrue(game.all(shot).get(0).getDeltaMovement().z > 1.4, "flies where the player looks");
+      assertTrue(game.all(shot).get(0).getDeltaMovement().z > 1.4);
       assertEquals(InteractionResult.PASS, use(cannon), "on cooldown");
       game.tick(299);
       assertTrue(player.getCooldowns().isOnCooldown(cannon));
@@ -194,7 +194,7 @@ class PlayerJobsTest {
     }
     assertEquals(3, player.getMainHandItem().getDamageValue());
     assertEquals(3, game.level.sounds.stream().filter(s -> s == SoundEvents.GENERIC_EXPLODE).count());
-    assertTrue(player.getInventory().items.stream().skip(1).allMatch(ItemStack::isEmpty), "each ammo used once");
+    assertTrue(player.getInventory().items.stream().skip(1).allMatch(ItemStack::isEmpty));
   }
 
   @Test
@@ -304,7 +304,6 @@ class MobsTest {
   final LivingEntity target = game.spawn(ModEntities.MEGAENDERMAN.get(), 6);
   final Vec3 ahead = new Vec3(0, 0, 1);
 
-  /** Returns the level's explosions once the shot from the player has hit the mob. */
   List<Explosion> hit(Projectile shot) {
     shot.setPos(0, 65, 0);
     game.level.addFreshEntity(shot);

@@ -9,7 +9,6 @@ import net.minecraftforge.common.data.*;
 import net.minecraftforge.registries.*;
 import net.elretec.twomoresizesmod.worldgen.*;
 
-// Writes one spawn biome modifier file per mob.
 public class ModWorldGenProvider extends DatapackBuiltinEntriesProvider {
     public static final RegistrySetBuilder BUILDER = new RegistrySetBuilder()
             .add(ForgeRegistries.Keys.BIOME_MODIFIERS, ModBiomeModifiers::bootstrap);

@@ -17,7 +17,6 @@ public abstract class ModModel<T extends Entity> extends HierarchicalModel<T> {
         return new ModelLayerLocation(ResourceLocation.fromNamespaceAndPath("twomoresizesmod", name), "main");
     }
 
-    // A w x h x d box hanging from (x, y, z), y up from the feet; px times s.
     protected static void box(MeshDefinition mesh, String name, float s, float w, float h, float d, float x, float y, float z) {
         mesh.getRoot().addOrReplaceChild(name, CubeListBuilder.create().addBox(-w * s / 2, 0, -d * s / 2, w * s, h * s, d * s), PartPose.offset(x * s, 24 - y * s, z * s));
     }

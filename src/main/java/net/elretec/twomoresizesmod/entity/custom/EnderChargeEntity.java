@@ -19,7 +19,6 @@ public class EnderChargeEntity extends Fireball {
         super.onHitEntity(pResult);
         if (!level().isClientSide && pResult.getEntity() instanceof LivingEntity target) {
             target.hurt(damageSources().mobProjectile(this, (LivingEntity)getOwner()), 4F);
-            // One enderman-style try at a safe spot within 16 blocks.
             target.randomTeleport(target.getX() + (random.nextDouble() - 0.5D) * 32.0D, target.getY() + (random.nextInt(17) - 8), target.getZ() + (random.nextDouble() - 0.5D) * 32.0D, true);
         }
     }

@@ -63,7 +63,6 @@ public class EndermanClone extends Monster {
             return enemy != null && enemy != getTarget();
         }
 
-        // One-shot, so that a newer enemy of the owner is taken on at once.
         @Override
         public boolean canContinueToUse() {
             return false;

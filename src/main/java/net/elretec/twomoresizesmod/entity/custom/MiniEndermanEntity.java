@@ -43,7 +43,6 @@ public class MiniEndermanEntity extends EnderMan {
         return ModSounds.MINIENDERMAN_DEATH.get();
     }
 
-    // Runs beside the enderman's goals: charges 20 ticks, shoots, rests 40.
     class EnderShootGoal extends Goal {
         private int chargeTime;
 
