@@ -10,6 +10,7 @@ import net.elretec.twomoresizesmod.block.*;
 import net.elretec.twomoresizesmod.entity.*;
 import net.elretec.twomoresizesmod.entity.client.*;
 import net.elretec.twomoresizesmod.entity.custom.*;
+import net.elretec.twomoresizesmod.event.*;
 import net.elretec.twomoresizesmod.item.*;
 import net.elretec.twomoresizesmod.particle.*;
 import net.elretec.twomoresizesmod.potion.*;
@@ -107,6 +108,7 @@ class LoadTest {
     assertEquals(7, mobs.size());
     assertTrue(mobs.stream().allMatch(mob -> SpawnPlacements.getPlacementType(mob) != null));
     assertEquals(7, ModLoader.LAYERS.layers.size());
+    assertFalse(Arrays.toString(ModEventBusEvents.class.getDeclaredMethods()).contains(".client."));
   }
 
   @Test

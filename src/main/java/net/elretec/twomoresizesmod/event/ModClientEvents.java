@@ -18,6 +18,21 @@ import net.elretec.twomoresizesmod.particle.*;
 
 @Mod.EventBusSubscriber(modid = "twomoresizesmod", bus = Mod.EventBusSubscriber.Bus.MOD, value = Dist.CLIENT)
 public class ModClientEvents {
+    /**
+     * Pairs each model's LAYER_LOCATION with the factory that builds its body layer. Every model
+     * used by a renderer needs an entry here.
+     */
+    @SubscribeEvent
+    public static void registerLayers(EntityRenderersEvent.RegisterLayerDefinitions event) {
+        event.registerLayerDefinition(MiniBlazeModel.LAYER_LOCATION, MiniBlazeModel::createBodyLayer);
+        event.registerLayerDefinition(MegaBlazeModel.LAYER_LOCATION, MegaBlazeModel::createBodyLayer);
+        event.registerLayerDefinition(MiniGhastModel.LAYER_LOCATION, MiniGhastModel::createBodyLayer);
+        event.registerLayerDefinition(MegaGhastModel.LAYER_LOCATION, MegaGhastModel::createBodyLayer);
+        event.registerLayerDefinition(MiniEndermanModel.LAYER_LOCATION, MiniEndermanModel::createBodyLayer);
+        event.registerLayerDefinition(MegaEndermanModel.LAYER_LOCATION, MegaEndermanModel::createBodyLayer);
+        event.registerLayerDefinition(EndermanCloneModel.LAYER_LOCATION, EndermanCloneModel::createBodyLayer);
+    }
+
     @SubscribeEvent
     public static void registerRenderers(EntityRenderersEvent.RegisterRenderers event) {
         mob(event, ModEntities.MINIBLAZE, MiniBlazeModel::new, MiniBlazeModel.LAYER_LOCATION, 0.4F);

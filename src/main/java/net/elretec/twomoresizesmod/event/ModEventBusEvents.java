@@ -4,19 +4,11 @@ import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.SpawnPlacementTypes;
 import net.minecraft.world.entity.monster.Monster;
 import net.minecraft.world.level.levelgen.Heightmap;
-import net.minecraftforge.client.event.EntityRenderersEvent;
 import net.minecraftforge.event.entity.EntityAttributeCreationEvent;
 import net.minecraftforge.event.entity.SpawnPlacementRegisterEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.common.Mod;
 import net.elretec.twomoresizesmod.entity.ModEntities;
-import net.elretec.twomoresizesmod.entity.client.EndermanCloneModel;
-import net.elretec.twomoresizesmod.entity.client.MegaBlazeModel;
-import net.elretec.twomoresizesmod.entity.client.MegaEndermanModel;
-import net.elretec.twomoresizesmod.entity.client.MegaGhastModel;
-import net.elretec.twomoresizesmod.entity.client.MiniBlazeModel;
-import net.elretec.twomoresizesmod.entity.client.MiniEndermanModel;
-import net.elretec.twomoresizesmod.entity.client.MiniGhastModel;
 import net.elretec.twomoresizesmod.entity.custom.EndermanClone;
 import net.elretec.twomoresizesmod.entity.custom.MegaBlazeEntity;
 import net.elretec.twomoresizesmod.entity.custom.MegaEndermanEntity;
@@ -31,21 +23,6 @@ import net.elretec.twomoresizesmod.entity.custom.MiniGhastEntity;
  */
 @Mod.EventBusSubscriber(modid = "twomoresizesmod", bus = Mod.EventBusSubscriber.Bus.MOD)
 public class ModEventBusEvents {
-    /**
-     * Pairs each model's LAYER_LOCATION with the factory that builds its body layer. Every model
-     * used by a renderer needs an entry here.
-     */
-    @SubscribeEvent
-    public static void registerLayers(EntityRenderersEvent.RegisterLayerDefinitions event) {
-        event.registerLayerDefinition(MiniBlazeModel.LAYER_LOCATION, MiniBlazeModel::createBodyLayer);
-        event.registerLayerDefinition(MegaBlazeModel.LAYER_LOCATION, MegaBlazeModel::createBodyLayer);
-        event.registerLayerDefinition(MiniGhastModel.LAYER_LOCATION, MiniGhastModel::createBodyLayer);
-        event.registerLayerDefinition(MegaGhastModel.LAYER_LOCATION, MegaGhastModel::createBodyLayer);
-        event.registerLayerDefinition(MiniEndermanModel.LAYER_LOCATION, MiniEndermanModel::createBodyLayer);
-        event.registerLayerDefinition(MegaEndermanModel.LAYER_LOCATION, MegaEndermanModel::createBodyLayer);
-        event.registerLayerDefinition(EndermanCloneModel.LAYER_LOCATION, EndermanCloneModel::createBodyLayer);
-    }
-
     /**
      * Every custom living entity type needs an attribute set registered here. Each builder comes
      * from that class's createAttributes.
