@@ -30,6 +30,7 @@ import net.minecraft.world.*;
 import net.minecraft.world.effect.*;
 import net.minecraft.world.entity.*;
 import net.minecraft.world.entity.ai.attributes.*;
+import net.minecraft.world.entity.player.*;
 import net.minecraft.world.entity.projectile.*;
 import net.minecraft.world.item.*;
 import net.minecraft.world.item.alchemy.*;
@@ -40,6 +41,7 @@ import net.minecraft.world.phys.*;
 import net.minecraftforge.common.*;
 import net.minecraftforge.data.loading.*;
 import net.minecraftforge.event.*;
+import net.minecraftforge.event.entity.player.*;
 import net.minecraftforge.fml.*;
 import net.minecraftforge.registries.*;
 import org.junit.jupiter.api.*;
@@ -200,7 +202,7 @@ class PlayerJobsTest {
   }
 
   @Test
-  void staffSummonsTwoClonesAndCountsDown() {
+  void staffSummonsTwoClonesAndCountsDown() throws Exception {
     Item staff = ModItems.ENDER_WILL_STAFF.get();
     player.setPos(10.2, 64, 3.7);
     assertEquals(InteractionResult.PASS, use(staff), "no fragment");
@@ -215,6 +217,13 @@ class PlayerJobsTest {
     game.tick(1);
     assertEquals(0, staffTag(player));
     assertFalse(player.getCooldowns().isOnCooldown(staff));
+    Player client = new Player(new Level(true)) {};
+    client.setItemInHand(InteractionHand.MAIN_HAND, new ItemStack(staff));
+    client.getInventory().add(new ItemStack(ModItems.ENDER_WILL_FRAGMENT.get()));
+    MinecraftForge.EVENT_BUS.post(new PlayerInteractEvent.RightClickItem(client, InteractionHand.MAIN_HAND));
+    var countdowns = ModEvents.class.getDeclaredField("countdowns");
+    countdowns.setAccessible(true);
+    assertNull(((Map<?, ?>) countdowns.get(null)).get(client.getUUID()));
   }
 
   @Test

@@ -266,7 +266,7 @@ public class ModEvents {
                 player.getCooldowns().addCooldown(ModItems.ENDER_WILL_STAFF.get(), 1400); // Cooldown
                 // The countdown length matches the cooldown, so the tag is reset when the staff
                 // can be used again.
-                countdowns.put(player.getUUID(), 1400);
+                if (!levelPlayer.isClientSide) countdowns.put(player.getUUID(), 1400);
 
                 // Remove ammo
                 int correctSlot = player.getInventory().findSlotMatchingItem(enderwill);
