@@ -157,12 +157,12 @@ public class ModEvents {
     // Forbidden Command
     @SubscribeEvent
     public static void onCommand(CommandEvent event) {
-        // This is the raw command text, so the check below works on the text as it was typed.
+        // The raw command text as it was typed, less any "execute ... run" in front of it.
         ParseResults<CommandSourceStack> parseResults = event.getParseResults();
-        String command = parseResults.getReader().getString();
+        String command = parseResults.getReader().getString().replaceFirst("^execute .* run +", "");
 
         if (command.startsWith("summon")) {
-            String[] args = command.split(" ");
+            String[] args = command.split(" +");
             // Only blocks the command when the second space-separated word is this entity id,
             // ignoring case.
             if (args.length > 1 && args[1].equalsIgnoreCase("twomoresizesmod:ender_clone")) {
