@@ -19,9 +19,9 @@ public class ModBlocks {
 
     public static final RegistryObject<Block> TEARED_NETHER_BRICKS = registerBlock("teared_nether_bricks", TearedNetherBricks::new, Blocks.NETHER_BRICKS);
     public static final RegistryObject<Block> CURSED_TEARED_NETHER_BRICKS = registerBlock("cursed_teared_nether_bricks", CursedNetherBricks::new, Blocks.NETHER_BRICKS);
-    public static final RegistryObject<Block> BLAZED_NETHER_BRICKS = registerBlock("blazed_nether_bricks", BleazedNetherBricks::new, Blocks.NETHER_BRICKS);
+    public static final RegistryObject<Block> BLAZED_NETHER_BRICKS = registerBlock("blazed_nether_bricks", BlazedNetherBricks::new, Blocks.NETHER_BRICKS);
     public static final RegistryObject<Block> TENTACLED_NETHER_BRICKS = registerBlock("tentacled_nether_bricks", TentacledNetherBricks::new, Blocks.NETHER_BRICKS);
-    public static final RegistryObject<Block> RODED_NETHER_BRICKS = registerBlock("roded_nether_bricks", RoadedNetherBricks::new, Blocks.NETHER_BRICKS);
+    public static final RegistryObject<Block> RODED_NETHER_BRICKS = registerBlock("roded_nether_bricks", RodedNetherBricks::new, Blocks.NETHER_BRICKS);
     public static final RegistryObject<Block> WILLED_END_STONE_BRICKS = registerBlock("willed_end_stone_bricks", WilledEndStone::new, Blocks.END_STONE_BRICKS);
     public static final RegistryObject<Block> PEARLED_END_STONE_BRICKS = registerBlock("pearled_end_stone_bricks", PearledEndStone::new, Blocks.END_STONE_BRICKS);
 

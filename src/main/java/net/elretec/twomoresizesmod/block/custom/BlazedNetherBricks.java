@@ -6,8 +6,8 @@ import net.minecraft.world.level.block.state.BlockBehaviour;
 /**
  * A ParticleSpawnerBlock that adds nothing beyond choosing the flame particle.
  */
-public class BleazedNetherBricks extends ParticleSpawnerBlock {
-    public BleazedNetherBricks(BlockBehaviour.Properties properties) {
+public class BlazedNetherBricks extends ParticleSpawnerBlock {
+    public BlazedNetherBricks(BlockBehaviour.Properties properties) {
         super(properties, ParticleTypes.FLAME);
     }
 }

@@ -6,8 +6,8 @@ import net.minecraft.world.level.block.state.BlockBehaviour;
 /**
  * A ParticleSpawnerBlock that adds nothing beyond choosing the smoke particle.
  */
-public class RoadedNetherBricks extends ParticleSpawnerBlock {
-    public RoadedNetherBricks(BlockBehaviour.Properties properties) {
+public class RodedNetherBricks extends ParticleSpawnerBlock {
+    public RodedNetherBricks(BlockBehaviour.Properties properties) {
         super(properties, ParticleTypes.SMOKE);
     }
 }
