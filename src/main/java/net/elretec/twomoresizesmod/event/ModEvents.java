@@ -108,11 +108,11 @@ public class ModEvents {
                     // Projectile props
                     if (!level.isClientSide) {
                         Vec3 direction = player.getLookAngle();
-                        CursedFireballEntity largefireball = new CursedFireballEntity(ModEntities.CURSED_FIREBALL_ENTITY.get(), player, direction, level);
-                        largefireball.setPos(player.getX(), player.getEyeY() - 0.1, player.getZ());
-                        largefireball.shoot(direction.x, direction.y, direction.z, 1.5f, 0.0f);
+                        CursedFireballEntity fireball = new CursedFireballEntity(ModEntities.CURSED_FIREBALL_ENTITY.get(), player, direction, level);
+                        fireball.setPos(player.getX(), player.getEyeY() - 0.1, player.getZ());
+                        fireball.shoot(direction.x, direction.y, direction.z, 1.5f, 0.0f);
                         player.getMainHandItem().hurtAndBreak(1, player, EquipmentSlot.MAINHAND);
-                        level.addFreshEntity(largefireball);
+                        level.addFreshEntity(fireball);
                         level.playSound(null, player.getX(), player.getY(), player.getZ(), SoundEvents.GENERIC_EXPLODE, SoundSource.PLAYERS, 1F, 1F);
                     }
 
@@ -132,11 +132,11 @@ public class ModEvents {
                     // Projectile props
                     if (!level.isClientSide) {
                         Vec3 direction = player.getLookAngle();
-                        EnderChargeEntity largefireball = new EnderChargeEntity(ModEntities.ENDER_CHARGE_ENTITY.get(), player, direction, level);
-                        largefireball.setPos(player.getX(), player.getEyeY() - 0.1, player.getZ());
-                        largefireball.shoot(direction.x, direction.y, direction.z, 1.5f, 0.0f);
+                        EnderChargeEntity fireball = new EnderChargeEntity(ModEntities.ENDER_CHARGE_ENTITY.get(), player, direction, level);
+                        fireball.setPos(player.getX(), player.getEyeY() - 0.1, player.getZ());
+                        fireball.shoot(direction.x, direction.y, direction.z, 1.5f, 0.0f);
                         player.getMainHandItem().hurtAndBreak(1, player, EquipmentSlot.MAINHAND);
-                        level.addFreshEntity(largefireball);
+                        level.addFreshEntity(fireball);
                         level.playSound(null, player.getX(), player.getY(), player.getZ(), SoundEvents.GENERIC_EXPLODE, SoundSource.PLAYERS, 1F, 1F);
                     }
 

@@ -171,12 +171,11 @@ public class MiniGhastEntity extends FlyingMob implements Enemy {
             if (this.minighast.getTarget() == null) {
                 // With no target, yaw follows the direction of travel. The negated atan2 of x over
                 // z, scaled to degrees, gives the game's yaw convention.
-                Vec3 Vec3 = this.minighast.getDeltaMovement();
-                this.minighast.setYRot(-((float)Mth.atan2(Vec3.x, Vec3.z)) * (180F / (float)Math.PI));
+                Vec3 vec3 = this.minighast.getDeltaMovement();
+                this.minighast.setYRot(-((float)Mth.atan2(vec3.x, vec3.z)) * (180F / (float)Math.PI));
                 this.minighast.yBodyRot = this.minighast.getYRot();
             } else {
                 LivingEntity livingentity = this.minighast.getTarget();
-                double d0 = 64.0D;
                 // 256 is 16 squared, so the target is only faced within 16 blocks. Farther out,
                 // the yaw is left unchanged.
                 if (livingentity.distanceToSqr(this.minighast) < 256.0D) {
@@ -297,14 +296,12 @@ public class MiniGhastEntity extends FlyingMob implements Enemy {
         public void tick() {
             LivingEntity livingentity = this.minighast.getTarget();
             if (livingentity != null) {
-                double d0 = 64.0D;
                 if (livingentity.distanceToSqr(this.minighast) < 256.0D && this.minighast.hasLineOfSight(livingentity)) {
                     Level level = this.minighast.level();
                     ++this.chargeTime;
                     // Fires when the count reaches 20, then resets to -40. Under continuous sight,
                     // shots come every 60 ticks, and the negative stretch acts as the cooldown.
                     if (this.chargeTime == 20) {
-                        double d2 = 4.0D;
                         Vec3 vec3 = this.minighast.getViewVector(1.0F);
                         // The aim starts from a point 1.2 blocks ahead along the view vector and
                         // ends at the target's eye height. Only the normalized direction is used;
@@ -315,13 +312,12 @@ public class MiniGhastEntity extends FlyingMob implements Enemy {
                         Vec3 vec31 = new Vec3(d3, d4, d5);
                         if (!this.minighast.isSilent()) {
                             BlockPos pos = this.minighast.blockPosition();
-                            SoundEvents soundevents = new SoundEvents();
-                            level.playSound((Player)null, pos, this.minighast.getShotSound(), SoundSource.HOSTILE, 0.8F, 1.0F);
+                            level.playSound(null, pos, this.minighast.getShotSound(), SoundSource.HOSTILE, 0.8F, 1.0F);
                         }
 
-                        CursedFireball littleCursedFireball = this.minighast.createShot(vec31.normalize());
-                        littleCursedFireball.setPos(this.minighast.getX(), this.minighast.getY() + this.minighast.getBbHeight() * 0.6D, this.minighast.getZ());
-                        level.addFreshEntity(littleCursedFireball);
+                        CursedFireball fireball = this.minighast.createShot(vec31.normalize());
+                        fireball.setPos(this.minighast.getX(), this.minighast.getY() + this.minighast.getBbHeight() * 0.6D, this.minighast.getZ());
+                        level.addFreshEntity(fireball);
                         this.chargeTime = -40;
                     }
                 } else if (this.chargeTime > 0) {
@@ -371,9 +367,9 @@ public class MiniGhastEntity extends FlyingMob implements Enemy {
             RandomSource randomsource = this.minighast.getRandom();
             // The new destination lies up to 16 blocks either way on each axis from the current
             // position.
-            double d0 = this.minighast.getX() + (double)((randomsource.nextFloat() * 2.0F - 1.0F) * 16.0F);
-            double d1 = this.minighast.getY() + (double)((randomsource.nextFloat() * 2.0F - 1.0F) * 16.0F);
-            double d2 = this.minighast.getZ() + (double)((randomsource.nextFloat() * 2.0F - 1.0F) * 16.0F);
+            double d0 = this.minighast.getX() + (randomsource.nextFloat() * 2.0F - 1.0F) * 16.0F;
+            double d1 = this.minighast.getY() + (randomsource.nextFloat() * 2.0F - 1.0F) * 16.0F;
+            double d2 = this.minighast.getZ() + (randomsource.nextFloat() * 2.0F - 1.0F) * 16.0F;
             this.minighast.getMoveControl().setWantedPosition(d0, d1, d2, 1.0D);
         }
     }
